@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashScreen extends Activity {
     ProgressBar loadingIndicator;
     TextView loadingMessage;
-    final InterstitialAd interstitialAd = new InterstitialAd();
+    InterstitialAd interstitialAd = new InterstitialAd();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
-    private final SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+    SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
 
     @Test
     public void failedLoadFinishesAfterWait() throws Exception {
