@@ -6,7 +6,6 @@ class DelayedLaunchThread extends Thread {
     final SplashAdListener adListener;
 
     DelayedLaunchThread(SplashAdListener listener) {
-        super();
         this.adListener = listener;
     }
 

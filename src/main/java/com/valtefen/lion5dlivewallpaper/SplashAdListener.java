@@ -9,7 +9,6 @@ class SplashAdListener extends a_2 {
     final SplashScreen splashScreen;
 
     SplashAdListener(SplashScreen screen) {
-        super();
         this.splashScreen = screen;
     }
 
