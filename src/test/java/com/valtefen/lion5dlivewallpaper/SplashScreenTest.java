@@ -19,7 +19,7 @@ public class SplashScreenTest {
 
     @Test
     public void loadedAdFinishesWhenClosed() {
-        new SplashAdListener(splash).a();
+        new SplashAdListener(splash).onAdLoaded();
         assertTrue(splash.isFinishing());
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the ad SDK's interstitial ad: no ad server answers here.
+// Stand-in for the ad SDK's interstitial ad: no ad loads.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-    private a_2 listener;
+    AdListener listener;
 
-    public void loadAd(a_2 listener) {
+    public void loadAd(AdListener listener) {
         this.listener = listener;
-        listener.a(2);
+        listener.onAdFailedToLoad(2);
     }
 
     public void show() {
-        listener.b();
+        listener.onAdClosed();
     }
 }
